@@ -13,7 +13,7 @@ public class OptionsConfigurator {
 
         Option fileName = new Option("f", "file", true, "File name.");
         Option algorithmType = new Option("a", "algorithm", true, "Algorithm name.");
-        Option supportType = new Option("ms", "support", true, "Min mining support.");
+        Option minSupport = new Option("ms", "support", true, "Min mining support.");
         Option minSetSize = new Option("ss", "set-size", true, "Min result set size.");
         Option maxTransactionSize = new Option("mt", "max-tr-size", true, "Max transaction size.");
 
@@ -21,10 +21,10 @@ public class OptionsConfigurator {
         // may be absent and yield null.
         fileName.setRequired(true);
         algorithmType.setRequired(false);
-        supportType.setRequired(false);
+        minSupport.setRequired(false);
         // Commons CLI does not convert values from the type set here; a caller still gets a String
         // from getOptionValue and must parse it, and a non-numeric value only fails at that parse.
-        supportType.setType(int.class);
+        minSupport.setType(int.class);
         minSetSize.setRequired(false);
         minSetSize.setType(int.class);
         maxTransactionSize.setRequired(false);
@@ -32,7 +32,7 @@ public class OptionsConfigurator {
 
         options.addOption(fileName);
         options.addOption(algorithmType);
-        options.addOption(supportType);
+        options.addOption(minSupport);
         options.addOption(minSetSize);
         options.addOption(maxTransactionSize);
 
